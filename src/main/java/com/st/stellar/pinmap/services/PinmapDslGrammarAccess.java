@@ -1184,9 +1184,8 @@ public class PinmapDslGrammarAccess extends AbstractElementFinder.AbstractGramma
 		private final Keyword cPinsKeyword_0 = (Keyword)cGroup.eContents().get(0);
 		private final Keyword cLeftCurlyBracketKeyword_1 = (Keyword)cGroup.eContents().get(1);
 		/**
-		 * There are two separate pins assignments, at children 2 and 3, and no repetition around
-		 * them. The pins block therefore accepts exactly two Pin entries, with no comma between
-		 * them.
+		 * There are two pins assignments, at children 2 and 3, and the second one repeats. The pins
+		 * block therefore accepts one or more Pin entries, with no comma between them.
 		 */
 		private final Assignment cPinsAssignment_2 = (Assignment)cGroup.eContents().get(2);
 		private final RuleCall cPinsPinParserRuleCall_2_0 = (RuleCall)cPinsAssignment_2.eContents().get(0);
@@ -1195,11 +1194,11 @@ public class PinmapDslGrammarAccess extends AbstractElementFinder.AbstractGramma
 		private final Keyword cRightCurlyBracketKeyword_4 = (Keyword)cGroup.eContents().get(4);
 		
 		//package is used but abstract! See BGACPackage, LQFPPackage, QFNPackage
-		//DevicePackage:
-		//	"pins" '{' pins+=Pin pins+=Pin '}';
+		//fragment DevicePackage*:
+		//	"pins" '{' pins+=Pin pins+=Pin* '}';
 		@Override public ParserRule getRule() { return rule; }
 
-		//"pins" '{' pins+=Pin pins+=Pin '}'
+		//"pins" '{' pins+=Pin pins+=Pin* '}'
 		public Group getGroup() { return cGroup; }
 
 		//"pins"
@@ -1214,7 +1213,7 @@ public class PinmapDslGrammarAccess extends AbstractElementFinder.AbstractGramma
 		//Pin
 		public RuleCall getPinsPinParserRuleCall_2_0() { return cPinsPinParserRuleCall_2_0; }
 
-		//pins+=Pin
+		//pins+=Pin*
 		public Assignment getPinsAssignment_3() { return cPinsAssignment_3; }
 
 		//Pin
@@ -1326,8 +1325,8 @@ public class PinmapDslGrammarAccess extends AbstractElementFinder.AbstractGramma
 	}
 
 	/**
-	 * Finder for a pin. The braces hold at least two comma-separated pin configurations, because
-	 * the comma group uses + rather than *.
+	 * Finder for a pin. The braces hold one or more comma-separated pin configurations, because
+	 * the comma group uses * rather than +.
 	 */
 	public class PinElements extends AbstractParserRuleElementFinder {
 		private final ParserRule rule = (ParserRule) GrammarUtil.findRuleForName(PinmapDslGrammarAccess.this.getGrammar(), "com.st.stellar.pinmap.PinmapDsl.Pin");
@@ -1337,8 +1336,8 @@ public class PinmapDslGrammarAccess extends AbstractElementFinder.AbstractGramma
 		private final RuleCall cNameIDTerminalRuleCall_1_0 = (RuleCall)cNameAssignment_1.eContents().get(0);
 		private final Keyword cLeftCurlyBracketKeyword_2 = (Keyword)cGroup.eContents().get(2);
 		/**
-		 * The first configuration sits outside the repeated group. A pin with a single
-		 * configuration does not match.
+		 * The first configuration sits outside the repeated group, so a pin holds at least one
+		 * configuration.
 		 */
 		private final Assignment cPinConfigurationsAssignment_3 = (Assignment)cGroup.eContents().get(3);
 		private final RuleCall cPinConfigurationsPinConfigParserRuleCall_3_0 = (RuleCall)cPinConfigurationsAssignment_3.eContents().get(0);
@@ -1356,11 +1355,11 @@ public class PinmapDslGrammarAccess extends AbstractElementFinder.AbstractGramma
 		//Pin:
 		//	"pin" name=ID '{'
 		//	pinConfigurations+=PinConfig (
-		//	',' pinConfigurations+=PinConfig)+
+		//	',' pinConfigurations+=PinConfig)*
 		//	'}';
 		@Override public ParserRule getRule() { return rule; }
 
-		//"pin" name=ID '{' pinConfigurations+=PinConfig ( ',' pinConfigurations+=PinConfig)+ '}'
+		//"pin" name=ID '{' pinConfigurations+=PinConfig ( ',' pinConfigurations+=PinConfig)* '}'
 		public Group getGroup() { return cGroup; }
 
 		//"pin"
@@ -1381,7 +1380,7 @@ public class PinmapDslGrammarAccess extends AbstractElementFinder.AbstractGramma
 		//PinConfig
 		public RuleCall getPinConfigurationsPinConfigParserRuleCall_3_0() { return cPinConfigurationsPinConfigParserRuleCall_3_0; }
 
-		//(',' pinConfigurations+=PinConfig)+
+		//(',' pinConfigurations+=PinConfig)*
 		public Group getGroup_4() { return cGroup_4; }
 
 		//','
@@ -1533,10 +1532,10 @@ public class PinmapDslGrammarAccess extends AbstractElementFinder.AbstractGramma
 		private final Keyword cNegNegKeyword_4_0 = (Keyword)cNegAssignment_4.eContents().get(0);
 		
 		//SystemFunctionPin:
-		//	"systemFunction" ref=[Function|ID] "direction" direction=Direction neg?="neg";
+		//	"systemFunction" ref=[Function|ID] "direction" direction=Direction (neg?="neg")?;
 		@Override public ParserRule getRule() { return rule; }
 
-		//"systemFunction" ref=[Function|ID] "direction" direction=Direction neg?="neg"
+		//"systemFunction" ref=[Function|ID] "direction" direction=Direction (neg?="neg")?
 		public Group getGroup() { return cGroup; }
 
 		//"systemFunction"
@@ -1560,7 +1559,7 @@ public class PinmapDslGrammarAccess extends AbstractElementFinder.AbstractGramma
 		//Direction
 		public RuleCall getDirectionDirectionEnumRuleCall_3_0() { return cDirectionDirectionEnumRuleCall_3_0; }
 
-		//neg?="neg"
+		//(neg?="neg")?
 		public Assignment getNegAssignment_4() { return cNegAssignment_4; }
 
 		//"neg"
@@ -1610,8 +1609,8 @@ public class PinmapDslGrammarAccess extends AbstractElementFinder.AbstractGramma
 		private final EnumLiteralDeclaration cOutputEnumLiteralDeclaration_1 = (EnumLiteralDeclaration)cAlternatives.eContents().get(1);
 		private final Keyword cOutputOKeyword_1_0 = (Keyword)cOutputEnumLiteralDeclaration_1.eContents().get(0);
 		/**
-		 * Literals 2 and 3 have the same keyword text. They are still separate declarations with
-		 * separate Keyword nodes, so each field is bound by position, not by text.
+		 * Literals 2 and 3 have the keywords IO and I/O. They are separate declarations with
+		 * separate Keyword nodes, and each field is bound by position.
 		 */
 		private final EnumLiteralDeclaration cInputOutputEnumLiteralDeclaration_2 = (EnumLiteralDeclaration)cAlternatives.eContents().get(2);
 		private final Keyword cInputOutputIOKeyword_2_0 = (Keyword)cInputOutputEnumLiteralDeclaration_2.eContents().get(0);
@@ -1632,7 +1631,7 @@ public class PinmapDslGrammarAccess extends AbstractElementFinder.AbstractGramma
 		//	Input="I"
 		//	| Output="O"
 		//	| InputOutput="IO"
-		//	| InputOrOutput="IO"
+		//	| InputOrOutput="I/O"
 		//	| InputAlternate="I_A"
 		//	| OutputAlternate="O_A"
 		//	| Power="POWER"
@@ -1640,7 +1639,7 @@ public class PinmapDslGrammarAccess extends AbstractElementFinder.AbstractGramma
 		//	| NA="NA";
 		@Override public EnumRule getRule() { return rule; }
 
-		//Input="I" | Output="O" | InputOutput="IO" | InputOrOutput="IO" | InputAlternate="I_A" | OutputAlternate="O_A" |
+		//Input="I" | Output="O" | InputOutput="IO" | InputOrOutput="I/O" | InputAlternate="I_A" | OutputAlternate="O_A" |
 		//Power="POWER" | Ground="GROUND" | NA="NA"
 		public Alternatives getAlternatives() { return cAlternatives; }
 
@@ -1662,10 +1661,10 @@ public class PinmapDslGrammarAccess extends AbstractElementFinder.AbstractGramma
 		//"IO"
 		public Keyword getInputOutputIOKeyword_2_0() { return cInputOutputIOKeyword_2_0; }
 
-		//InputOrOutput="IO"
+		//InputOrOutput="I/O"
 		public EnumLiteralDeclaration getInputOrOutputEnumLiteralDeclaration_3() { return cInputOrOutputEnumLiteralDeclaration_3; }
 
-		//"IO"
+		//"I/O"
 		public Keyword getInputOrOutputIOKeyword_3_0() { return cInputOrOutputIOKeyword_3_0; }
 
 		//InputAlternate="I_A"
@@ -1927,7 +1926,7 @@ public class PinmapDslGrammarAccess extends AbstractElementFinder.AbstractGramma
 	//	Input="I"
 	//	| Output="O"
 	//	| InputOutput="IO"
-	//	| InputOrOutput="IO"
+	//	| InputOrOutput="I/O"
 	//	| InputAlternate="I_A"
 	//	| OutputAlternate="O_A"
 	//	| Power="POWER"
@@ -2027,15 +2026,15 @@ public class PinmapDslGrammarAccess extends AbstractElementFinder.AbstractGramma
 	}
 
 	//package is used but abstract! See BGACPackage, LQFPPackage, QFNPackage
-	//DevicePackage:
-	//	"pins" '{' pins+=Pin pins+=Pin '}';
+	//fragment DevicePackage*:
+	//	"pins" '{' pins+=Pin pins+=Pin* '}';
 	public DevicePackageElements getDevicePackageAccess() {
 		return pDevicePackage;
 	}
 	
 	/**
 	 * The DevicePackage rule is used only through unassigned calls from the three package kinds.
-	 * Its finder exposes the same two pins assignments.
+	 * Its finder exposes its two pins assignments, the second of which repeats.
 	 */
 	public ParserRule getDevicePackageRule() {
 		return getDevicePackageAccess().getRule();
@@ -2076,7 +2075,7 @@ public class PinmapDslGrammarAccess extends AbstractElementFinder.AbstractGramma
 	//Pin:
 	//	"pin" name=ID '{'
 	//	pinConfigurations+=PinConfig (
-	//	',' pinConfigurations+=PinConfig)+
+	//	',' pinConfigurations+=PinConfig)*
 	//	'}';
 	public PinElements getPinAccess() {
 		return pPin;
@@ -2117,7 +2116,7 @@ public class PinmapDslGrammarAccess extends AbstractElementFinder.AbstractGramma
 	}
 
 	//SystemFunctionPin:
-	//	"systemFunction" ref=[Function|ID] "direction" direction=Direction neg?="neg";
+	//	"systemFunction" ref=[Function|ID] "direction" direction=Direction (neg?="neg")?;
 	public SystemFunctionPinElements getSystemFunctionPinAccess() {
 		return pSystemFunctionPin;
 	}
