@@ -29,8 +29,9 @@ public class PinmapDslQualifiedNameProvider extends DefaultDeclarativeQualifiedN
 
 			return toReturn;
 		}
-		// A model without a name gets QualifiedName.EMPTY, not null.
-		return QualifiedName.EMPTY;
+		// A model without a name has no qualified name: its families are named from their own
+		// names, and scoping adds no empty namespace for it.
+		return null;
 	}
 	
 	public QualifiedName qualifiedName(String ele)

@@ -95,6 +95,9 @@ public class PinmapDslResourceDescriptionStrategy extends DefaultResourceDescrip
 				createEObjectDescriptions(functionRef, acceptor);
 			}
 			return true;
+		} else if (eObject instanceof PinmapModel) {
+			createEObjectDescriptionForModel((PinmapModel) eObject, acceptor);
+			return true;
 		}
 		// All other types use the default export under their qualified name.
 		return super.createEObjectDescriptions(eObject, acceptor);

@@ -3,7 +3,10 @@ package com.st.stellar.pinmap;
 import com.google.inject.Injector;
 
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.xtext.resource.IResourceServiceProvider;
 import org.spiritconsorsium.xml.spiritmodel.Spirit.SpiritPackage;
+import org.spiritconsorsium.xml.spiritmodel.Spirit.util.SpiritResourceFactoryImpl;
 
 /**
  * Initialization support for running Xtext languages without Equinox extension registry.
@@ -23,6 +26,10 @@ public class PinmapDslStandaloneSetup extends PinmapDslStandaloneSetupGenerated 
 		if (!EPackage.Registry.INSTANCE.containsKey("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009")) {
 			EPackage.Registry.INSTANCE.put("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009", SpiritPackage.eINSTANCE);
 		}
+		// SPIRIT files load with the SPIRIT model's XML resource factory and are indexed by this
+		// language, whose description strategy exports their registers.
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("spirit", new SpiritResourceFactoryImpl());
+		IResourceServiceProvider.Registry.INSTANCE.getExtensionToFactoryMap().put("spirit", injector.getInstance(IResourceServiceProvider.class));
 
 	}
 }

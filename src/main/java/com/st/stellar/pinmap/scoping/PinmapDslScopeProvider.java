@@ -39,7 +39,7 @@ public class PinmapDslScopeProvider extends ImportedNamespaceAwareLocalScopeProv
 	/**
 	 * Inside a Family, every reference sees the same scope. Each scopeFor call wraps the previous
 	 * one, and inner elements win on a name clash. So configurations shadow packages, and so on
-	 * down to parts, which are checked last.
+	 * down to parts, and then the inherited scope with includes and imports, which is checked last.
 	 */
 	@Override
 	public IScope getScope(EObject context, EReference reference) {
@@ -47,7 +47,7 @@ public class PinmapDslScopeProvider extends ImportedNamespaceAwareLocalScopeProv
 		if (context instanceof Family) {
 			final Family family = (Family) context;
 
-			IScope scope = Scopes.scopeFor(family.getParts());
+			IScope scope = Scopes.scopeFor(family.getParts(), super.getScope(context, reference));
 			scope = Scopes.scopeFor(family.getFunctions(), scope);
 			scope = Scopes.scopeFor(family.getSpecialFunctions(), scope);
 			scope = Scopes.scopeFor(family.getPeripherals(), scope);

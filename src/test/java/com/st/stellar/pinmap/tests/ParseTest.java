@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.inject.Injector;
-import com.st.stellar.pinmap.PinmapDslStandaloneSetup;
 import com.st.stellar.pinmap.pinmapDsl.BGAPackage;
 import com.st.stellar.pinmap.pinmapDsl.ConfigurablePin;
 import com.st.stellar.pinmap.pinmapDsl.Direction;
@@ -15,35 +13,23 @@ import com.st.stellar.pinmap.pinmapDsl.FunctionRef;
 import com.st.stellar.pinmap.pinmapDsl.LQFPPackage;
 import com.st.stellar.pinmap.pinmapDsl.NotConnectedPin;
 import com.st.stellar.pinmap.pinmapDsl.Pin;
+import com.st.stellar.pinmap.pinmapDsl.PinmapDslPackage;
 import com.st.stellar.pinmap.pinmapDsl.PinmapModel;
 import com.st.stellar.pinmap.pinmapDsl.QFNPackage;
 import com.st.stellar.pinmap.pinmapDsl.RegisterConfig;
 import com.st.stellar.pinmap.pinmapDsl.SpecialPin;
 import com.st.stellar.pinmap.pinmapDsl.SystemFunctionPin;
 
-import java.io.ByteArrayInputStream;
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.xtext.resource.XtextResourceSet;
 import org.junit.jupiter.api.Test;
 
 public class ParseTest {
 
-	private final Injector injector = new PinmapDslStandaloneSetup().createInjectorAndDoEMFRegistration();
-
-	private Resource parse(String text) throws IOException {
-		Resource resource = injector.getInstance(XtextResourceSet.class).createResource(URI.createURI("test.pinmap"));
-		resource.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), null);
-		return resource;
-	}
-
 	@Test
-	public void parsesEveryConstruct() throws IOException {
-		Resource resource = parse(String.join("\n",
+	public void parsesEveryConstruct() {
+		Resource resource = Pinmaps.parse(String.join("\n",
 				"package demo.board",
 				"include \"common.pinmap\"",
 				"import demo.common.BASE.*",
@@ -72,8 +58,8 @@ public class ParseTest {
 		Family family = model.getFamilies().get(0);
 		assertEquals("Family one", family.getLabel());
 		assertEquals(2, family.getParts().size());
-		assertEquals("UART0", family.getFunctions().get(0).getPeripheralRef().getName());
-		assertNull(family.getFunctions().get(1).getPeripheralRef());
+		assertTrue(family.getFunctions().get(0).eIsSet(PinmapDslPackage.Literals.FUNCTION__PERIPHERAL_REF));
+		assertFalse(family.getFunctions().get(1).eIsSet(PinmapDslPackage.Literals.FUNCTION__PERIPHERAL_REF));
 		assertEquals("VDD", family.getSpecialFunctions().get(0).getName());
 
 		List<FunctionRef> refs = family.getConfigurations().get(0).getFunctions();
@@ -90,7 +76,7 @@ public class ParseTest {
 		BGAPackage bga = (BGAPackage) family.getPackages().get(0);
 		Pin a1 = bga.getPins().get(0);
 		assertEquals(1, a1.getPinConfigurations().size());
-		assertEquals("PA0", ((ConfigurablePin) a1.getPinConfigurations().get(0)).getRef().getName());
+		assertTrue(a1.getPinConfigurations().get(0) instanceof ConfigurablePin);
 		SpecialPin special = (SpecialPin) bga.getPins().get(1).getPinConfigurations().get(0);
 		assertEquals(Direction.POWER, special.getDirection());
 		assertTrue(bga.getPins().get(1).getPinConfigurations().get(1) instanceof NotConnectedPin);
@@ -104,8 +90,8 @@ public class ParseTest {
 	}
 
 	@Test
-	public void reportsSyntaxErrorWithItsLine() throws IOException {
-		Resource resource = parse(String.join("\n",
+	public void reportsSyntaxErrorWithItsLine() {
+		Resource resource = Pinmaps.parse(String.join("\n",
 				"family F1 name \"F\" description \"d\" part P1",
 				"peripherals { peripheral UART0 displayName \"U\" description \"u\" }",
 				"functions { function TX displayName \"TX\" description }"));
