@@ -1640,6 +1640,9 @@ public class GeneratePinmapViewLQFP {
       _builder_1.append("xmlns:inkscape=\"http://www.inkscape.org/namespaces/inkscape\"");
       _builder_1.newLine();
       _builder_1.append("\t");
+      _builder_1.append("xmlns:xlink=\"http://www.w3.org/1999/xlink\"");
+      _builder_1.newLine();
+      _builder_1.append("\t");
       _builder_1.append("id=\"svg-doc\"");
       _builder_1.newLine();
       _builder_1.append("\t");
