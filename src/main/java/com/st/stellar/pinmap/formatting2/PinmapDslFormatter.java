@@ -78,7 +78,7 @@ public class PinmapDslFormatter extends AbstractFormatter2 {
 		// seen in the tutorials (e.g. interior)
 		//
 		// prepend family-keyword with two linebreaks (empty line)
-		document.prepend(textRegionExtensions.regionFor(family).keyword("Family"),
+		document.prepend(textRegionExtensions.regionFor(family).keyword("family"),
 				(IHiddenRegionFormatter it) -> it.setNewLines(2));
 		// append family's closing brace, now with a newline
 		document.append(textRegionExtensions.regionFor(family).keyword("}"),
@@ -106,10 +106,10 @@ public class PinmapDslFormatter extends AbstractFormatter2 {
 		// needed information: the ISemanticRegions framing the enclosed subparts
 		// intuitively, one may look for the index of a keyword and then pass it as a bound,
 		// but the keywords existing at the very beginning of the part have to be excluded
-		ISemanticRegion begin = textRegionExtensions.regionFor(family).keyword("Peripherals");
+		ISemanticRegion begin = textRegionExtensions.regionFor(family).keyword("peripherals");
 		// The end bound is the next section keyword, so the indented block covers all peripherals
 		// and nothing after them.
-		ISemanticRegion end   = textRegionExtensions.regionFor(family).keyword("Functions");
+		ISemanticRegion end   = textRegionExtensions.regionFor(family).keyword("functions");
 		// put a newline after the first keyword (e.g. "Peripherals" or "Functions")
 		// and another newline before the last keyword (e.g. "}")
 		document.interior(document.append(begin, (IHiddenRegionFormatter it) -> it.newLine()),
@@ -117,20 +117,20 @@ public class PinmapDslFormatter extends AbstractFormatter2 {
 				(IHiddenRegionFormatter it) -> it.indent());
 		// now the bounds may be used to format whatever objects needed, e.g. an arbitrary
 		// number of peripherals....
-		document.prepend(textRegionExtensions.regionFor(family).keyword("Peripheral"),
+		document.prepend(textRegionExtensions.regionFor(family).keyword("peripheral"),
 				(IHiddenRegionFormatter it) -> it.newLine());
 		EList<Peripheral> peripherals = family.getPeripherals();
 		for (Peripheral p : peripherals) {
 			document.format(p);
 		}
 		// ...and another arbitrary number of functions...
-		document.prepend(textRegionExtensions.regionFor(family).keyword("Functions"),
+		document.prepend(textRegionExtensions.regionFor(family).keyword("functions"),
 				(IHiddenRegionFormatter it) -> it.newLine());
 		// again, intuitive solution will not work, so new bounds are needed
-		begin = textRegionExtensions.regionFor(family).keyword("Functions");
+		begin = textRegionExtensions.regionFor(family).keyword("functions");
 		// The bounds are reassigned so each section gets its own interior; indents do not carry
 		// over between sections.
-		end  = textRegionExtensions.regionFor(family).keyword("SpecialFunctions");
+		end  = textRegionExtensions.regionFor(family).keyword("specialFunctions");
 		document.interior(document.append(begin, (IHiddenRegionFormatter it) -> it.newLine()),
 				document.prepend(end, (IHiddenRegionFormatter it) -> it.newLine()),
 				(IHiddenRegionFormatter it) -> it.indent());
@@ -139,12 +139,12 @@ public class PinmapDslFormatter extends AbstractFormatter2 {
 			document.format(f);
 		}
 		// ...and a number of special functions
-		document.prepend(textRegionExtensions.regionFor(family).keyword("SpecialFunctions"),
+		document.prepend(textRegionExtensions.regionFor(family).keyword("specialFunctions"),
 				(IHiddenRegionFormatter it) -> it.newLine());
 		// new bounds needed
-		begin = textRegionExtensions.regionFor(family).keyword("SpecialFunctions");
+		begin = textRegionExtensions.regionFor(family).keyword("specialFunctions");
 		// Configurations is the next keyword, so it closes the special-functions block.
-		end  = textRegionExtensions.regionFor(family).keyword("Configurations");
+		end  = textRegionExtensions.regionFor(family).keyword("configurations");
 		document.interior(document.append(begin, (IHiddenRegionFormatter it) -> it.newLine()),
 				document.prepend(end, (IHiddenRegionFormatter it) -> it.newLine()),
 				(IHiddenRegionFormatter it) -> it.indent());
@@ -155,11 +155,11 @@ public class PinmapDslFormatter extends AbstractFormatter2 {
 		}
 		// ...but the configurations are not followed by another keyword,
 		// so the closing brace of the last configuration is used as end bound
-		document.prepend(textRegionExtensions.regionFor(family).keyword("Configurations"),
+		document.prepend(textRegionExtensions.regionFor(family).keyword("configurations"),
 				(IHiddenRegionFormatter it) -> it.newLine());
 		// No keyword follows Configurations, so the end bound is the "}" owned by the last
 		// configuration, taken from its own region instead of the family's.
-		begin = textRegionExtensions.regionFor(family).keyword("Configurations");
+		begin = textRegionExtensions.regionFor(family).keyword("configurations");
 		end  = textRegionExtensions.regionFor((EObject) IterableExtensions.lastOrNull(family.getConfigurations()))
 				.keyword("}");
 		document.interior(document.append(begin, (IHiddenRegionFormatter it) -> it.newLine()),
@@ -170,10 +170,10 @@ public class PinmapDslFormatter extends AbstractFormatter2 {
 			document.format(cfg);
 		}
 		// same procedure with package which could also be enumerated
-		document.prepend(textRegionExtensions.regionFor(family).keyword("Packages"),
+		document.prepend(textRegionExtensions.regionFor(family).keyword("packages"),
 				(IHiddenRegionFormatter it) -> it.newLine());
 		// Packages is formatted the same way, ending at the last package's own "}".
-		begin = textRegionExtensions.regionFor(family).keyword("Packages");
+		begin = textRegionExtensions.regionFor(family).keyword("packages");
 		end  = textRegionExtensions.regionFor((EObject) IterableExtensions.lastOrNull(family.getPackages()))
 				.keyword("}");
 		document.interior(document.append(begin, (IHiddenRegionFormatter it) -> it.newLine()),
@@ -195,7 +195,7 @@ public class PinmapDslFormatter extends AbstractFormatter2 {
 	}
 	
 	protected void _format(Peripheral peripheral, @Extension IFormattableDocument document) {
-		document.prepend(textRegionExtensions.regionFor(peripheral).keyword("Peripheral"),
+		document.prepend(textRegionExtensions.regionFor(peripheral).keyword("peripheral"),
 				(IHiddenRegionFormatter it) -> it.newLine());
 	}
 	
@@ -207,12 +207,12 @@ public class PinmapDslFormatter extends AbstractFormatter2 {
 		// a functions contains subparts enumerated by a keyword (e.g. "Function")
 		// so it seems useful to give the functions enclosed subparts an additional indent.
 		document.surround(function, (IHiddenRegionFormatter it) -> it.indent());
-		document.prepend(textRegionExtensions.regionFor(function).keyword("Function"),
+		document.prepend(textRegionExtensions.regionFor(function).keyword("function"),
 				(IHiddenRegionFormatter it) -> it.newLine());
 	}
 	
 	protected void _format(SpecialFunction function, @Extension IFormattableDocument document) {
-		document.prepend(textRegionExtensions.regionFor(function).keyword("SpecialFunction"),
+		document.prepend(textRegionExtensions.regionFor(function).keyword("specialFunction"),
 				(IHiddenRegionFormatter it) -> it.newLine());
 	}
 	
@@ -221,10 +221,10 @@ public class PinmapDslFormatter extends AbstractFormatter2 {
 	 * the family handles its Configurations section.
 	 */
 	protected void _format(Configuration cfg, @Extension IFormattableDocument document) {
-		document.prepend(textRegionExtensions.regionFor(cfg).keyword("Configuration"),
+		document.prepend(textRegionExtensions.regionFor(cfg).keyword("configuration"),
 				(IHiddenRegionFormatter it) -> it.newLine());
 		// for a more detailed description of the procedure look at the family formatter
-		ISemanticRegion begin = textRegionExtensions.regionFor(cfg).keyword("Functions");
+		ISemanticRegion begin = textRegionExtensions.regionFor(cfg).keyword("functions");
 		ISemanticRegion end  = textRegionExtensions.regionFor((EObject) IterableExtensions.lastOrNull(cfg.getFunctions()))
 				.keyword("}");
 		document.interior(document.append(begin, (IHiddenRegionFormatter it) -> it.newLine()),
@@ -250,9 +250,9 @@ public class PinmapDslFormatter extends AbstractFormatter2 {
 	 * Pins are indented between the Pins keyword and the last pin's "}".
 	 */
 	protected void _format(com.st.stellar.pinmap.pinmapDsl.Package pack, @Extension IFormattableDocument document) {
-		document.prepend(textRegionExtensions.regionFor(pack).keyword("Pins"),
+		document.prepend(textRegionExtensions.regionFor(pack).keyword("pins"),
 				(IHiddenRegionFormatter it) -> it.newLine());
-		ISemanticRegion begin = textRegionExtensions.regionFor(pack).keyword("Pins");
+		ISemanticRegion begin = textRegionExtensions.regionFor(pack).keyword("pins");
 		ISemanticRegion end  = textRegionExtensions.regionFor((EObject) IterableExtensions.lastOrNull(pack.getPins()))
 				.keyword("}");
 		document.interior(document.append(begin, (IHiddenRegionFormatter it) -> it.newLine()),
@@ -269,7 +269,7 @@ public class PinmapDslFormatter extends AbstractFormatter2 {
 	 * The parameter is a Pin despite its name.
 	 */
 	protected void _format(Pin cfg, @Extension IFormattableDocument document) {
-		document.prepend(textRegionExtensions.regionFor(cfg).keyword("Pin"),
+		document.prepend(textRegionExtensions.regionFor(cfg).keyword("pin"),
 				(IHiddenRegionFormatter it) -> it.newLine());
 	}
 	
