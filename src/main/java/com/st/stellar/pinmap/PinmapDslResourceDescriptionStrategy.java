@@ -96,8 +96,10 @@ public class PinmapDslResourceDescriptionStrategy extends DefaultResourceDescrip
 			}
 			return true;
 		} else if (eObject instanceof PinmapModel) {
+			// The model's own export already descends into its families, so the indexer stops here
+			// rather than export each family's contents again.
 			createEObjectDescriptionForModel((PinmapModel) eObject, acceptor);
-			return true;
+			return false;
 		}
 		// All other types use the default export under their qualified name.
 		return super.createEObjectDescriptions(eObject, acceptor);
