@@ -21,6 +21,7 @@ import com.st.stellar.pinmap.pinmapDsl.SpecialPin;
 import com.st.stellar.pinmap.pinmapDsl.SystemFunctionPin;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.eclipse.emf.ecore.resource.Resource;
 import org.junit.jupiter.api.Test;
@@ -41,7 +42,10 @@ public class ParseTest {
 				"specialFunctions { specialFunction VDD displayName \"VDD\" description \"supply\" }",
 				"configurations { configuration PA0 displayName \"PA0\" functions {",
 				"    TX direction O ( MSCR1, index 1, SSS 2, I 0x1F O 0x2a io 0xFF ),",
-				"    RESET direction I/O } description \"pad\" }",
+				"    RESET direction I/O } description \"pad\",",
+				"  configuration PA1 displayName \"PA1\" functions { TX direction I, TX direction O, TX direction IO,",
+				"    TX direction I/O, TX direction I_A, TX direction O_A, TX direction POWER, TX direction GROUND,",
+				"    TX direction NA } description \"every direction\" }",
 				"packages {",
 				"  bGAPackage BGA1 pins { pin A1 { configurable PA0 } pin A2 { special VDD direction POWER, notConnected } },",
 				"  lQFPPackage LQFP1 pins { pin L1 { systemFunction RESET direction I neg } pin L2 { systemFunction RESET direction GROUND } },",
@@ -72,6 +76,8 @@ public class ParseTest {
 		assertEquals("0xFF", register.getInputOutput());
 		assertEquals(Direction.INPUT_OR_OUTPUT, refs.get(1).getDirection());
 		assertNull(refs.get(1).getAlt());
+		assertEquals(Direction.VALUES, family.getConfigurations().get(1).getFunctions().stream()
+				.map(FunctionRef::getDirection).collect(Collectors.toList()));
 
 		BGAPackage bga = (BGAPackage) family.getPackages().get(0);
 		Pin a1 = bga.getPins().get(0);
