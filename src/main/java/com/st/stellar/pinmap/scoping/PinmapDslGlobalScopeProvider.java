@@ -67,8 +67,8 @@ public class PinmapDslGlobalScopeProvider extends ImportUriGlobalScopeProvider  
             @Override
             public LinkedHashSet<URI> get() {
                 LinkedHashSet<URI> importUris = new LinkedHashSet<>(5);
-                // Collects first, then drops URIs that are not valid for this resource. Invalid
-                // ones have still been loaded and recursed into during collection.
+                // Collects first, then drops URIs that are not valid for this resource. Each one
+                // was tried during collection; one that did not load was not recursed into.
                 final LinkedHashSet<URI> uniqueImportURIs = collectImportUris(resource, importUris);
                 
                 for (final Iterator<URI> uriIter = uniqueImportURIs.iterator(); uriIter
@@ -105,10 +105,12 @@ public class PinmapDslGlobalScopeProvider extends ImportUriGlobalScopeProvider  
                 			// is neither loaded nor walked again.
                 			boolean added = uniqueImportURIs.add(includedUri);
                 			if (added) {
-                				// Loads on demand; the recursive call then scans the included
-                				// file's own includes.
-                				final Resource importedResource = resource.getResourceSet().getResource(includedUri, true);
-                				collectImportUris(importedResource,uniqueImportURIs);
+                				// Loads on demand, giving null for a file that is missing or does not
+                				// load; the recursive call then scans the included file's own includes.
+                				final Resource importedResource = EcoreUtil2.getResource(resource, includedUri.toString());
+                				if (importedResource != null) {
+                					collectImportUris(importedResource,uniqueImportURIs);
+                				}
                 			}
                 		};
                 		// Entries are split on commas only, with no trimming, so surrounding

@@ -95,7 +95,7 @@ public class PinmapDslIndex {
  	}
  	
  		
- 	private static boolean initialized = false;
+ 	private static boolean initialized;
 
 
 	public Iterable<IEObjectDescription> getPackages(EObject o) {

@@ -110,13 +110,12 @@ public class PinmapDslScopeProvider extends ImportedNamespaceAwareLocalScopeProv
 	            	resource = r;
 	            	resourceCache.put(inc.getImportURI(), resource);
 	            }
-	    	    // A missing or empty SPIRIT file falls back to the default scope instead of trying
-	    	    // the next include.
+	    	    // A missing or empty SPIRIT file is skipped, and the next include is tried.
 	    	    if (resource == null) {
-    	        	return super.getScope(element, reference);
+    	        	break;
     	        }
     	        if (resource.getContents() == null || resource.getContents().isEmpty()) {
-    	            return super.getScope(element, reference);
+    	            break;
     	        }
     	        EObject firstContent = resource.getContents().get(0);
     	        if (firstContent instanceof DocumentRoot) {
@@ -138,7 +137,7 @@ public class PinmapDslScopeProvider extends ImportedNamespaceAwareLocalScopeProv
     	        }
 	    	}
 	    }
-	    // Reached when no include ends in "spirit" or none has an address block, so nothing
+	    // Reached when no include ending in "spirit" loads with an address block, so nothing
 	    // resolves.
 	    result =  scope;
 	    return result;

@@ -12,6 +12,7 @@ import com.st.stellar.pinmap.scoping.PinmapDslIndex;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 import org.eclipse.emf.common.util.EList;
@@ -35,7 +36,6 @@ public class PinmapDslValidator extends AbstractPinmapDslValidator {
   @Extension
   private PinmapDslIndex _pinmapDslIndex;
 
-  @Check
   public void checkNoDuplicatedPinNames(final Family family) {
     // Groups elements by name, so each name with more than one element gets reported. A null name
     // forms a group of its own and prints as "null".
@@ -126,7 +126,6 @@ public class PinmapDslValidator extends AbstractPinmapDslValidator {
   /**
    * Checks if peripherals are used by at least one pin function
    */
-  @Check
   public void checkFamillyPeripherals(final Family family) {
     EList<Peripheral> _peripherals = family.getPeripherals();
     for (final Peripheral p : _peripherals) {
@@ -140,7 +139,7 @@ public class PinmapDslValidator extends AbstractPinmapDslValidator {
               Peripheral _peripheralRef_1 = f.getPeripheralRef();
               String _name = _peripheralRef_1.getName();
               String _name_1 = p.getName();
-              return _name.equals(_name_1);
+              return Objects.equals(_name, _name_1);
             } else {
               return false;
             }

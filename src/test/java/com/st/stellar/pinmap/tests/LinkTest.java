@@ -36,7 +36,19 @@ public class LinkTest {
 		FunctionRef known = configurations().get(0).getFunctions().get(0);
 		assertEquals("MSCR1", known.getAlt().getRef().getName());
 		assertTrue(configurations().get(1).getFunctions().get(0).getAlt().getRef().eIsProxy());
+		assertEquals("MSCR2", configurations().get(2).getFunctions().get(0).getAlt().getRef().getName());
 		assertEquals(1, main.getErrors().size());
 		assertTrue(main.getErrors().get(0).getMessage().contains("MSCR9"), main.getErrors().toString());
+	}
+
+	@Test
+	public void includesThatDoNotLoadAreSkipped() {
+		Resource late = Pinmaps.load("link/unloadable.pinmap");
+		EcoreUtil.resolveAll(late);
+		FunctionRef ref = ((PinmapModel) late.getContents().get(0)).getFamilies().get(0).getConfigurations().get(0)
+				.getFunctions().get(0);
+		assertEquals("TX0", ref.getName().getName());
+		assertEquals("MSCR1", ref.getAlt().getRef().getName());
+		assertTrue(late.getErrors().isEmpty(), late.getErrors().toString());
 	}
 }

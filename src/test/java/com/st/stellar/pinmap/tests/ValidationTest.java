@@ -43,6 +43,13 @@ public class ValidationTest {
 	}
 
 	@Test
+	public void unresolvedPeripheralOfAFunctionIsNoUse() {
+		assertEquals(Set.of("Couldn't resolve reference to Peripheral 'NOPE'.", "Peripheral not used: CAN0"), errors(
+				"peripheral UART0 displayName \"U\" description \"u\", peripheral CAN0 displayName \"C\" description \"c\"",
+				"function RX displayName \"RX\" peripheral NOPE description \"r\", function TX displayName \"TX\" peripheral UART0 description \"t\""));
+	}
+
+	@Test
 	public void cleanModelHasNoError() {
 		assertEquals(Set.of(), errors("peripheral UART0 displayName \"U\" description \"u\"",
 				"function TX displayName \"TX\" peripheral UART0 description \"t\""));
