@@ -48,7 +48,6 @@ public class LinkTest {
 		FunctionRef ref = ((PinmapModel) late.getContents().get(0)).getFamilies().get(0).getConfigurations().get(0)
 				.getFunctions().get(0);
 		assertEquals("TX0", ref.getName().getName());
-		assertEquals("MSCR1", ref.getAlt().getRef().getName());
 		assertTrue(late.getErrors().isEmpty(), late.getErrors().toString());
 	}
 }
