@@ -40,8 +40,8 @@ public class PinmapDslResourceDescriptionStrategy extends DefaultResourceDescrip
 	public boolean createEObjectDescriptions(final EObject eObject, final IAcceptor<IEObjectDescription> acceptor) {
 		if(eObject instanceof RegisterType)
 		{
-			QualifiedName qnf=getQualifiedNameProvider().getFullyQualifiedName((RegisterType) eObject);
-			acceptor.accept(EObjectDescription.create(qnf,(RegisterType) eObject));
+			QualifiedName qnf=getQualifiedNameProvider().getFullyQualifiedName(eObject);
+			acceptor.accept(EObjectDescription.create(qnf, eObject));
 			// Returning true lets the indexer continue into this object's contents.
 			return true;
 		}else if (eObject instanceof Family) {

@@ -48,14 +48,11 @@ public class PinmapDslIndex {
 	 * built with new, not through the injector.
 	 */
 	public static PinmapDslIndex init() {
-		PinmapDslIndex result = null;
 		if (!initialized ) {
 			initialized = true;
-			PinmapDslIndex created  = new PinmapDslIndex();
-			instance = created;
+			instance = new PinmapDslIndex();
 		}
-		result = instance; 
-		return result;
+		return instance;
 	}
 
 	/**
@@ -63,10 +60,8 @@ public class PinmapDslIndex {
 	 * contained in a resource.
 	 */
 	public IResourceDescription getResourceDescription(EObject o) {
-		IResourceDescription result = null;
 		IResourceDescriptions index = rdp.getResourceDescriptions(o.eResource());
-		result =  index.getResourceDescription(o.eResource().getURI());
-		return result;
+		return index.getResourceDescription(o.eResource().getURI());
 	}
  	
  	public Iterable<IEObjectDescription> getExportedEObjectDescriptions(EObject o) {
@@ -110,16 +105,14 @@ public class PinmapDslIndex {
 	 * and memory maps. Otherwise a cast or null error is thrown.
 	 */
 	public List<RegisterType> registers(Resource resource) {
-		List<RegisterType> result = null;
 		List<RegisterType> registerTypes = new ArrayList<RegisterType>();
 		// Results are kept per resource URI in a static map with no removal, so later edits to the
 		// same URI return the first list built.
 		Object oldRegisterTypes = resourceCache.get(resource.getURI());
 		List<RegisterType> cached = null;
 		if(oldRegisterTypes == null) {
-			List<RegisterType> built = null;
 			EObject firstContent = resource.getContents().get(0);
-			org.spiritconsorsium.xml.spiritmodel.Spirit.DocumentRoot root = (org.spiritconsorsium.xml.spiritmodel.Spirit.DocumentRoot) firstContent;
+			DocumentRoot root = (DocumentRoot) firstContent;
 			ComponentType component = root.getComponent();
 			MemoryMapsType memoryMaps = component.getMemoryMaps();
 
@@ -127,20 +120,17 @@ public class PinmapDslIndex {
 			// element.
 			Iterable<MemoryMapType> memoryMapTypes = Iterables.filter(memoryMaps.eContents(), MemoryMapType.class);
 			for (MemoryMapType m : memoryMapTypes) {
-				MemoryMapType mmap = (MemoryMapType) m;
-				EList<AddressBlockType> listAB = mmap.getAddressBlock();
+				EList<AddressBlockType> listAB = m.getAddressBlock();
 				for (AddressBlockType ab : listAB) {
 					registerTypes.addAll(ab.getRegister());
 				}
 			}
 			resourceCache.put(resource.getURI(),registerTypes);
-			built = registerTypes;
-			cached = built;
+			cached = registerTypes;
 		} else {
 			cached = (List<RegisterType>) oldRegisterTypes;
 		}
-		result = cached;
-		return result;
+		return cached;
 	}	
 
 }

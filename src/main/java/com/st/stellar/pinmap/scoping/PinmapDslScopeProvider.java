@@ -43,7 +43,6 @@ public class PinmapDslScopeProvider extends ImportedNamespaceAwareLocalScopeProv
 	 */
 	@Override
 	public IScope getScope(EObject context, EReference reference) {
-		IScope result = null;
 		if (context instanceof Family) {
 			final Family family = (Family) context;
 
@@ -55,8 +54,6 @@ public class PinmapDslScopeProvider extends ImportedNamespaceAwareLocalScopeProv
 			scope = Scopes.scopeFor(family.getConfigurations(), scope);
 			return scope;
 		}
-		IScope nsScope = null;
-
 		// Nothing resolves from inside a SPIRIT document root.
 		if (context instanceof DocumentRoot) {
 			return IScope.NULLSCOPE;
@@ -68,20 +65,14 @@ public class PinmapDslScopeProvider extends ImportedNamespaceAwareLocalScopeProv
 			return getScopeProjectIncludes((RegisterConfig) context, reference);
 		}
 
-		nsScope = super.getScope(context, reference);
-		result = nsScope;
-		return result;
+		return super.getScope(context, reference);
 	}
 	
 
 	public IScope getScopeConfiguration(Configuration config, EReference reference) {
-		IScope result = null;
-		IScope scope = IScope.NULLSCOPE;
 		// Each function reference contributes its alternative RegisterConfig as a candidate name.
 		Functions.Function1<FunctionRef, RegisterConfig> toRegister = functionRef -> functionRef.getAlt();
-		scope = Scopes.scopeFor(ListExtensions.map(config.getFunctions(), toRegister), scope);
-		result = scope;
-		return result;
+		return Scopes.scopeFor(ListExtensions.map(config.getFunctions(), toRegister), IScope.NULLSCOPE);
 	}
 
 	/**
@@ -89,8 +80,6 @@ public class PinmapDslScopeProvider extends ImportedNamespaceAwareLocalScopeProv
 	 * the includes fails. Only includes ending in "spirit" are considered.
 	 */
 	private IScope getScopeProjectIncludes(RegisterConfig element, EReference reference) {
-		IScope result = null;
-		IScope scope = IScope.NULLSCOPE;
 		EObject context = element;
 		while(context != null && ! (context instanceof PinmapModel)) {
 			context = context.eContainer();
@@ -102,14 +91,9 @@ public class PinmapDslScopeProvider extends ImportedNamespaceAwareLocalScopeProv
 	    	// The visited check makes this inner loop run at most once per include.
 	    	while(inc != null && inc.getImportURI() != null &&  inc.getImportURI().endsWith("spirit") && !(visited.contains(inc))) {
 	    		visited.add(inc);	
-	    		Resource resource = null;
-	    		if (resource == null) {
-	            	resource = context.eResource();
-	            	// The include path is resolved relative to the pinmap model's own resource.
-	            	Resource r = EcoreUtil2.getResource(resource, inc.getImportURI());
-	            	resource = r;
-	            	resourceCache.put(inc.getImportURI(), resource);
-	            }
+	    		// The include path is resolved relative to the pinmap model's own resource.
+	    		Resource resource = EcoreUtil2.getResource(context.eResource(), inc.getImportURI());
+	    		resourceCache.put(inc.getImportURI(), resource);
 	    	    // A missing or empty SPIRIT file is skipped, and the next include is tried.
 	    	    if (resource == null) {
     	        	break;
@@ -119,10 +103,8 @@ public class PinmapDslScopeProvider extends ImportedNamespaceAwareLocalScopeProv
     	        }
     	        EObject firstContent = resource.getContents().get(0);
     	        if (firstContent instanceof DocumentRoot) {
-    	        	EObject rootContent = resource.getContents().get(0);
-    	        	DocumentRoot root = (DocumentRoot) rootContent;
-    	        	MemoryMapsType memoryMapsOfRoot = root.getComponent().getMemoryMaps();
-    	        	MemoryMapsType memoryMaps = memoryMapsOfRoot;
+    	        	DocumentRoot root = (DocumentRoot) firstContent;
+    	        	MemoryMapsType memoryMaps = root.getComponent().getMemoryMaps();
     	        	EList<MemoryMapType> memoryMapList = memoryMaps.getMemoryMap();
     	        	for(MemoryMapType memoryMap : memoryMapList) {
     	        		EList<AddressBlockType> addressBlocks = memoryMap.getAddressBlock();
@@ -139,8 +121,7 @@ public class PinmapDslScopeProvider extends ImportedNamespaceAwareLocalScopeProv
 	    }
 	    // Reached when no include ending in "spirit" loads with an address block, so nothing
 	    // resolves.
-	    result =  scope;
-	    return result;
+	    return IScope.NULLSCOPE;
 	}
 	
 	
