@@ -150,7 +150,6 @@ public class PinmapDslFormatter extends AbstractFormatter2 {
 				(IHiddenRegionFormatter it) -> it.indent());
 		EList<SpecialFunction> specialFunctions = family.getSpecialFunctions();
 		for (SpecialFunction ps : specialFunctions) {
-			ps.toString();
 			document.format(ps);
 		}
 		// ...but the configurations are not followed by another keyword,
@@ -160,7 +159,7 @@ public class PinmapDslFormatter extends AbstractFormatter2 {
 		// No keyword follows Configurations, so the end bound is the "}" owned by the last
 		// configuration, taken from its own region instead of the family's.
 		begin = textRegionExtensions.regionFor(family).keyword("configurations");
-		end  = textRegionExtensions.regionFor((EObject) IterableExtensions.lastOrNull(family.getConfigurations()))
+		end  = textRegionExtensions.regionFor(IterableExtensions.lastOrNull(family.getConfigurations()))
 				.keyword("}");
 		document.interior(document.append(begin, (IHiddenRegionFormatter it) -> it.newLine()),
 				document.prepend(end, (IHiddenRegionFormatter it) -> it.newLine()),
@@ -174,7 +173,7 @@ public class PinmapDslFormatter extends AbstractFormatter2 {
 				(IHiddenRegionFormatter it) -> it.newLine());
 		// Packages is formatted the same way, ending at the last package's own "}".
 		begin = textRegionExtensions.regionFor(family).keyword("packages");
-		end  = textRegionExtensions.regionFor((EObject) IterableExtensions.lastOrNull(family.getPackages()))
+		end  = textRegionExtensions.regionFor(IterableExtensions.lastOrNull(family.getPackages()))
 				.keyword("}");
 		document.interior(document.append(begin, (IHiddenRegionFormatter it) -> it.newLine()),
 				document.prepend(end, (IHiddenRegionFormatter it) -> it.newLine()),
@@ -225,7 +224,7 @@ public class PinmapDslFormatter extends AbstractFormatter2 {
 				(IHiddenRegionFormatter it) -> it.newLine());
 		// for a more detailed description of the procedure look at the family formatter
 		ISemanticRegion begin = textRegionExtensions.regionFor(cfg).keyword("functions");
-		ISemanticRegion end  = textRegionExtensions.regionFor((EObject) IterableExtensions.lastOrNull(cfg.getFunctions()))
+		ISemanticRegion end  = textRegionExtensions.regionFor(IterableExtensions.lastOrNull(cfg.getFunctions()))
 				.keyword("}");
 		document.interior(document.append(begin, (IHiddenRegionFormatter it) -> it.newLine()),
 				document.prepend(end, (IHiddenRegionFormatter it) -> it.newLine()),
@@ -253,7 +252,7 @@ public class PinmapDslFormatter extends AbstractFormatter2 {
 		document.prepend(textRegionExtensions.regionFor(pack).keyword("pins"),
 				(IHiddenRegionFormatter it) -> it.newLine());
 		ISemanticRegion begin = textRegionExtensions.regionFor(pack).keyword("pins");
-		ISemanticRegion end  = textRegionExtensions.regionFor((EObject) IterableExtensions.lastOrNull(pack.getPins()))
+		ISemanticRegion end  = textRegionExtensions.regionFor(IterableExtensions.lastOrNull(pack.getPins()))
 				.keyword("}");
 		document.interior(document.append(begin, (IHiddenRegionFormatter it) -> it.newLine()),
 				document.prepend(end, (IHiddenRegionFormatter it) -> it.newLine()),
@@ -265,11 +264,8 @@ public class PinmapDslFormatter extends AbstractFormatter2 {
 		}
 	}
 	
-	/**
-	 * The parameter is a Pin despite its name.
-	 */
-	protected void _format(Pin cfg, @Extension IFormattableDocument document) {
-		document.prepend(textRegionExtensions.regionFor(cfg).keyword("pin"),
+	protected void _format(Pin pin, @Extension IFormattableDocument document) {
+		document.prepend(textRegionExtensions.regionFor(pin).keyword("pin"),
 				(IHiddenRegionFormatter it) -> it.newLine());
 	}
 	

@@ -50,11 +50,7 @@ public class ResourceUtils {
       _uRI=currentResource.getURI();
     }
     final URI currentURI = _uRI;
-    URI _uRI_1 = null;
-    if (URI.class!=null) {
-      _uRI_1=URI.createURI(importedURIAsString);
-    }
-    URI _resolvedURI = _uRI_1;
+    URI _resolvedURI = URI.createURI(importedURIAsString);
     // URIs containing "__synthetic" are not used as a base, so the import string is used
     // unresolved.
     boolean _contains = currentURI.toString().contains("__synthetic");

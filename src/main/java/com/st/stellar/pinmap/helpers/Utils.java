@@ -24,7 +24,7 @@ public class Utils {
 	/**
 	 * Utils has no instance fields, so this one shared instance serves all callers.
 	 */
-	public static com.st.stellar.pinmap.helpers.Utils instance = new Utils();
+	public static Utils instance = new Utils();
 		
 	public static String REGEX_SYMBOL_NAME = "[a-zA-Z0-9_]+";
 	
@@ -34,7 +34,6 @@ public class Utils {
 	 * supplementary character becomes "__".
 	 */
 	public static String sanitize(Object customObject) {
-		String retStr = null;
 		String dest = new String();
 		
 		if (customObject instanceof String) {
@@ -53,9 +52,7 @@ public class Utils {
 		}
 		
 		// ENGLISH locale keeps lowercasing independent of the default locale.
-		retStr = dest.toLowerCase(Locale.ENGLISH);
-		
-		return retStr;
+		return dest.toLowerCase(Locale.ENGLISH);
 	}
 	
 	public static String quotify(String name) {
@@ -157,7 +154,7 @@ public class Utils {
 	 * Returns the first pin, in package order, with a ConfigurablePin whose reference name equals
 	 * the configuration's name; other configuration kinds are ignored. Null when none matches.
 	 */
-	public static com.st.stellar.pinmap.pinmapDsl.Pin getPinForConfiguration(com.st.stellar.pinmap.pinmapDsl.Package pkg, Configuration c) {
+	public static Pin getPinForConfiguration(com.st.stellar.pinmap.pinmapDsl.Package pkg, Configuration c) {
 		EList<Pin> pins = pkg.getPins();
 		for (Pin p : pins) {
 			Iterable<ConfigurablePin> configurablePins = Iterables.filter(p.getPinConfigurations(), ConfigurablePin.class) ;

@@ -47,9 +47,6 @@ public class PinmapDslSemanticSequencer extends AbstractDelegatingSemanticSequen
 	@Override
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// Objects from any other EPackage skip the switch and go straight to the invalid-type
 		// diagnostic below.
 		if (epackage == PinmapDslPackage.eINSTANCE)

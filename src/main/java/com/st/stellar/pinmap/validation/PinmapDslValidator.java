@@ -50,11 +50,7 @@ public class PinmapDslValidator extends AbstractPinmapDslValidator {
     for (final Map.Entry<String, Collection<Peripheral>> peripheralEntry : _entrySet) {
       {
         final Collection<Peripheral> duplicates = peripheralEntry.getValue();
-        boolean _hasDuplicates = false;
-        int _size = duplicates.size();
-        boolean _greaterThan = (_size > 1);
-        _hasDuplicates = _greaterThan;
-        if (_hasDuplicates) {
+        if (duplicates.size() > 1) {
           // Only one element per duplicated name gets the marker. HashMultimap keeps no source
           // order, so it may not be the first one in the file.
           final Peripheral d = IterableExtensions.<Peripheral>head(duplicates);
@@ -77,11 +73,7 @@ public class PinmapDslValidator extends AbstractPinmapDslValidator {
     for (final Map.Entry<String, Collection<Function>> functionEntry : _entrySet_1) {
       {
         final Collection<Function> duplicates = functionEntry.getValue();
-        boolean _hasDuplicates = false;
-        int _size = duplicates.size();
-        boolean _greaterThan = (_size > 1);
-        _hasDuplicates = _greaterThan;
-        if (_hasDuplicates) {
+        if (duplicates.size() > 1) {
           final Function d = IterableExtensions.<Function>head(duplicates);
           String _name = d.getName();
           String _plus = ("Duplicated identifier: " + _name);
