@@ -26,7 +26,6 @@ import java.util.Set;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.xtend2.lib.StringConcatenation;
 import org.eclipse.xtext.xbase.lib.CollectionLiterals;
-import org.eclipse.xtext.xbase.lib.Conversions;
 import org.eclipse.xtext.xbase.lib.ListExtensions;
 import org.eclipse.xtext.xbase.lib.Pair;
 
@@ -101,12 +100,10 @@ public class GeneratePinmapView {
 					// -1 and adds nothing. This runs before the not-connected check, so
 					// unconnected pins still enlarge the grid.
 					nbColumns = Math.max(nbColumns, (index + 1));
-					EList<PinConfig> _pinConfigurations = pin.getPinConfigurations();
 					// Every pin needs at least one configuration; an empty list throws
 					// IndexOutOfBoundsException. Only the first configuration decides whether the
 					// pin is skipped as not connected.
-					PinConfig _get = _pinConfigurations.get(0);
-					final PinConfig config = _get;
+					final PinConfig config = pin.getPinConfigurations().get(0);
 					if ((config instanceof NotConnectedPin)) {
 						continue;
 					}
@@ -140,8 +137,8 @@ public class GeneratePinmapView {
 			}
 			// With no pins, nbColumns is 1, no labels are drawn and deltaY is 30, giving a 43 by
 			// 43 rectangle.
-			final int nbRows2 = ((Object[])Conversions.unwrapArray(this.rowLettersList, Object.class)).length;
-			final int nbRows1 = ((Object[])Conversions.unwrapArray(rowEnabledLetters, Object.class)).length;
+			final int nbRows2 = this.rowLettersList.size();
+			final int nbRows1 = rowEnabledLetters.size();
 			final int _minus = (nbRows2 - nbRows1);
 			// deltaY is the number of unused entries at the top of the reversed letter list. getY
 			// values come from that list, so every pin group is shifted up by deltaY rows.
@@ -255,11 +252,9 @@ public class GeneratePinmapView {
 							final String _layerPins = layerPins;
 							StringConcatenation _builder_5 = new StringConcatenation();
 							_builder_5.append("<g transform=\"translate(");
-							int _x = x;
-							_builder_5.append((_x * (this.pinWidth + this.pinMarginWidth)));
+							_builder_5.append((x * (this.pinWidth + this.pinMarginWidth)));
 							_builder_5.append(", ");
-							int _y_1 = y_1;
-							_builder_5.append(((_y_1 + 1) * (this.pinHeight + this.pinMarginHeight)));
+							_builder_5.append(((y_1 + 1) * (this.pinHeight + this.pinMarginHeight)));
 							_builder_5.append(")\" ");
 							_builder_5.append(tooltip);
 							_builder_5.append(">");

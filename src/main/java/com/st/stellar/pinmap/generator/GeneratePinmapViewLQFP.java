@@ -22,6 +22,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.xtend2.lib.StringConcatenation;
@@ -230,11 +231,7 @@ public class GeneratePinmapViewLQFP {
       final String tooltip = tooltipValue;
       // The pin must have at least one configuration, since get(0) on an empty list throws. Later
       // configurations only affect which layers the pin joins (see generatePin).
-      final PinConfig firstConfig = pin.getPinConfigurations().get(0);
-      PinConfig config = null;
-      if (firstConfig!=null) {
-        config = firstConfig;
-      }
+      final PinConfig config = pin.getPinConfigurations().get(0);
       String direction = null;
       String directionName = null;
       // Only SystemFunctionPin and SpecialPin carry a direction. For any other configuration,
@@ -265,7 +262,7 @@ public class GeneratePinmapViewLQFP {
       final Pattern pattern = Pattern.compile("^.*_([0-9]+)$");
       final String id = pin.getName();
       final Matcher matcher = pattern.matcher(id);
-      Object _xifexpression = null;
+      String _xifexpression = null;
       boolean _find = matcher.find();
       if (_find) {
         String _xblockexpression_1 = null;
@@ -273,8 +270,7 @@ public class GeneratePinmapViewLQFP {
           EObject _eContainer = pin.eContainer();
           // The pin's container must be an LQFPPackage; any other container makes this cast throw.
           final LQFPPackage lqfpPackage = ((LQFPPackage) _eContainer);
-          int _size = lqfpPackage.getPins().size();
-          final int pinCount = _size;
+          final int pinCount = lqfpPackage.getPins().size();
           // Pins are split evenly over the four sides. For 64 pins size is 16: indexes 1–16 go
           // west, 17–32 south, 33–48 east and 49–64 north. With fewer than 4 pins size is 0, so
           // every index above 0 takes the north branch. Indexes above 4 × size also take the north
@@ -384,10 +380,8 @@ public class GeneratePinmapViewLQFP {
           x = (_x_6 + this.generalOffsetX);
           int _y_6 = y;
           y = (_y_6 + this.generalOffsetY);
-          int _width = this.pinWidth;
-          int width = _width;
-          int _height = this.pinHeight;
-          final int height = _height;
+          final int width = this.pinWidth;
+          final int height = this.pinHeight;
           StringConcatenation _builder = new StringConcatenation();
           _builder.append("translate(");
           _builder.append(x);
@@ -425,7 +419,6 @@ public class GeneratePinmapViewLQFP {
               // gets the class nPin. Apart from that, both branches emit the same markup.
               boolean _equals = classStr.equals("pinNone");
               if (_equals) {
-                String pinRectBlock = null;
                 StringConcatenation _builder_3 = new StringConcatenation();
                 _builder_3.append("<g transform=\"");
                 _builder_3.append(transform);
@@ -464,10 +457,8 @@ public class GeneratePinmapViewLQFP {
                 _builder_3.newLineIfNotEmpty();
                 _builder_3.append("</g>");
                 _builder_3.newLine();
-                pinRectBlock = _builder_3.toString();
-                pinRectValue = pinRectBlock;
+                pinRectValue = _builder_3.toString();
               } else {
-                String pinRectBlock_1 = null;
                 StringConcatenation _builder_4 = new StringConcatenation();
                 _builder_4.append("<g transform=\"");
                 _builder_4.append(transform);
@@ -505,8 +496,7 @@ public class GeneratePinmapViewLQFP {
                 _builder_4.newLineIfNotEmpty();
                 _builder_4.append("</g>");
                 _builder_4.newLine();
-                pinRectBlock_1 = _builder_4.toString();
-                pinRectValue = pinRectBlock_1;
+                pinRectValue = _builder_4.toString();
               }
               _xblockexpression_2 = pinRectValue;
             }
@@ -619,7 +609,7 @@ public class GeneratePinmapViewLQFP {
         }
         _xifexpression = _xblockexpression_1;
       }
-      result = ((String)_xifexpression);
+      result = _xifexpression;
       _xblockexpression = (result);
     }
     return _xblockexpression;
@@ -643,17 +633,11 @@ public class GeneratePinmapViewLQFP {
         tooltipValue = "";
       }
       final String tooltip = tooltipValue;
-      final PinConfig firstConfig = pin.getPinConfigurations().get(0);
-      PinConfig config = null;
-      if (firstConfig!=null) {
-        config = firstConfig;
-      }
-      String _get = GeneratePinmapViewLQFP.directionImages.get(dir);
-      final String direction = _get;
+      final PinConfig config = pin.getPinConfigurations().get(0);
+      final String direction = GeneratePinmapViewLQFP.directionImages.get(dir);
       // dir must be a key of rotateImages. A null or unmapped dir yields null here, and the
       // booleanValue() call below then throws, even though no icon would be drawn.
-      Boolean _get_1 = GeneratePinmapViewLQFP.rotateImages.get(dir);
-      final Boolean imageRotate = _get_1;
+      final Boolean imageRotate = GeneratePinmapViewLQFP.rotateImages.get(dir);
       String rotate = "";
       String rotateImage = "";
       int x = 0;
@@ -665,8 +649,7 @@ public class GeneratePinmapViewLQFP {
       if (_find) {
         EObject _eContainer = pin.eContainer();
         final LQFPPackage lqfpPackage = ((LQFPPackage) _eContainer);
-        int _size = lqfpPackage.getPins().size();
-        final int pinCount = _size;
+        final int pinCount = lqfpPackage.getPins().size();
         final int size = (pinCount / 4);
         String _group = matcher.group(1);
         final int index = Integer.parseInt(_group);
@@ -855,14 +838,14 @@ public class GeneratePinmapViewLQFP {
             } else {
               cssClass.add("cPin");
             }
-            // errorsMap is keyed by the pin. The inner map is read at key 4 as the error list and
-            // at key 2 as the warning list. When a pin has an entry, both lists must be present,
+            // errorsMap is keyed by the pin. The inner map is read at key Diagnostic.ERROR as the
+            // error list and at key Diagnostic.WARNING as the warning list. When a pin has an entry, both lists must be present,
             // because size() is called on each. Errors take precedence: that branch returns before
             // warnings are examined, so a pin with both shows only errors.
             final Map<Integer, List<String>> msgMap = errorsMap.get(pin);
             if ((msgMap != null)) {
-              final List<String> errors = errorsMap.get(pin).get(Integer.valueOf(4));
-              final List<String> warnings = errorsMap.get(pin).get(Integer.valueOf(2));
+              final List<String> errors = errorsMap.get(pin).get(Integer.valueOf(Diagnostic.ERROR));
+              final List<String> warnings = errorsMap.get(pin).get(Integer.valueOf(Diagnostic.WARNING));
               int _size_1 = errors.size();
               boolean _greaterThan = (_size_1 > 0);
               if (_greaterThan) {
@@ -1175,11 +1158,7 @@ public class GeneratePinmapViewLQFP {
       final EList<Pin> pinList = p.getPins();
       for (final Pin pin : pinList) {
         {
-          final PinConfig firstConfig = pin.getPinConfigurations().get(0);
-          PinConfig config = null;
-          if (firstConfig!=null) {
-            config = firstConfig;
-          }
+          final PinConfig config = pin.getPinConfigurations().get(0);
           // Decided by the first configuration only. A not-connected pin is left out of the main
           // layer and out of every peripheral layer.
           if ((config instanceof NotConnectedPin)) {
