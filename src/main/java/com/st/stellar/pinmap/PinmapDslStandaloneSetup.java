@@ -23,8 +23,8 @@ public class PinmapDslStandaloneSetup extends PinmapDslStandaloneSetupGenerated 
         
 		// Registers the SPIRIT package only when its namespace URI is absent, so an earlier
 		// registration is kept and running setup again changes nothing.
-		if (!EPackage.Registry.INSTANCE.containsKey("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009")) {
-			EPackage.Registry.INSTANCE.put("http://www.spiritconsortium.org/XMLSchema/SPIRIT/1685-2009", SpiritPackage.eINSTANCE);
+		if (!EPackage.Registry.INSTANCE.containsKey(SpiritPackage.eNS_URI)) {
+			EPackage.Registry.INSTANCE.put(SpiritPackage.eNS_URI, SpiritPackage.eINSTANCE);
 		}
 		// SPIRIT files load with the SPIRIT model's XML resource factory and are indexed by this
 		// language, whose description strategy exports their registers.

@@ -137,9 +137,9 @@ public class GeneratePinmapView {
 			}
 			// With no pins, nbColumns is 1, no labels are drawn and deltaY is 30, giving a 43 by
 			// 43 rectangle.
-			final int nbRows2 = this.rowLettersList.size();
-			final int nbRows1 = rowEnabledLetters.size();
-			final int _minus = (nbRows2 - nbRows1);
+			final int nbLetters = this.rowLettersList.size();
+			final int nbEnabledRows = rowEnabledLetters.size();
+			final int _minus = (nbLetters - nbEnabledRows);
 			// deltaY is the number of unused entries at the top of the reversed letter list. getY
 			// values come from that list, so every pin group is shifted up by deltaY rows.
 			// Example: highest row R (ordered index 12) gives 13 enabled rows and deltaY = 30 - 13
