@@ -839,9 +839,10 @@ public class GeneratePinmapViewLQFP {
               cssClass.add("cPin");
             }
             // errorsMap is keyed by the pin. The inner map is read at key Diagnostic.ERROR as the
-            // error list and at key Diagnostic.WARNING as the warning list. When a pin has an entry, both lists must be present,
-            // because size() is called on each. Errors take precedence: that branch returns before
-            // warnings are examined, so a pin with both shows only errors.
+            // error list and at key Diagnostic.WARNING as the warning list. When a pin has an
+            // entry, both lists must be present, because size() is called on each. Errors take
+            // precedence: that branch returns before warnings are examined, so a pin with both
+            // shows only errors.
             final Map<Integer, List<String>> msgMap = errorsMap.get(pin);
             if ((msgMap != null)) {
               final List<String> errors = errorsMap.get(pin).get(Integer.valueOf(Diagnostic.ERROR));
